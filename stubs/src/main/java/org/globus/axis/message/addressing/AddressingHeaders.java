@@ -1,4 +1,4 @@
-// Stand-in for the class of Globus Toolkit 4's addressing library that holds the WS-Addressing headers a call sends.
+// Stand-in for a type of Globus Toolkit 4's WS-Addressing library: the headers a call sends.
 package org.globus.axis.message.addressing;
 
 public class AddressingHeaders {

@@ -1,4 +1,4 @@
-// Stand-in for the WS-Addressing type of Globus Toolkit 4's addressing library (served by no registry here): an address URI.
+// Stand-in for a type of Globus Toolkit 4's WS-Addressing library (no registry serves it): an address URI.
 package org.globus.axis.message.addressing;
 
 public class AttributedURIType {

@@ -1,4 +1,4 @@
-// Stand-in for the WS-Addressing type of Globus Toolkit 4's addressing library: an endpoint reference.
+// Stand-in for a type of Globus Toolkit 4's WS-Addressing library: an endpoint reference.
 package org.globus.axis.message.addressing;
 
 public class EndpointReferenceType {

@@ -5,10 +5,7 @@ import static org.junit.Assert.*;
 import javax.xml.rpc.ServiceException;
 import javax.xml.rpc.Stub;
 
-import org.globus.axis.message.addressing.AddressingHeaders;
-import org.globus.axis.message.addressing.AttributedURIType;
-import org.globus.axis.message.addressing.EndpointReferenceType;
-import org.globus.axis.message.addressing.ReferenceParametersType;
+import org.globus.axis.message.addressing.*;
 import org.junit.Test;
 
 public class DICOMStorageFactoryServiceAddressingLocatorTest {

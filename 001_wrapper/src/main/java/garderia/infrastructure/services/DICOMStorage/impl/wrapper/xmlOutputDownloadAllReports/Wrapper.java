@@ -9,9 +9,7 @@ import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
-/**
- * Base of the output wrappers: holds one element of a parsed output and its owner document.
- */
+/** Holds one element of a parsed output and its owner document. */
 public class Wrapper {
     protected Element elem;
     protected Document doc;

@@ -13,10 +13,10 @@ import org.w3c.dom.Element;
 import org.xml.sax.InputSource;
 
 public class DICOM_REPORTSTest {
-    static final String SR1 = "<DICOM_SR id=\"1\"><code>T1</code></DICOM_SR>", SR2 = "<DICOM_SR id=\"2\">b &amp; c</DICOM_SR>";
-    static final String XML = "<DICOM_REPORTS><xml_DICOM_SR>" + SR1 + "</xml_DICOM_SR><xml_DICOM_SR>" + SR2 + "</xml_DICOM_SR></DICOM_REPORTS>";
+    public static final String SR1 = "<DICOM_SR id=\"1\"><code>T1</code></DICOM_SR>", SR2 = "<DICOM_SR id=\"2\">b &amp; c</DICOM_SR>";
+    public static final String XML = "<DICOM_REPORTS><xml_DICOM_SR>" + SR1 + "</xml_DICOM_SR><xml_DICOM_SR>" + SR2 + "</xml_DICOM_SR></DICOM_REPORTS>";
 
-    static Element parse(String xml) throws Exception {
+    public static Element parse(String xml) throws Exception {
         return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement();
     }
 
@@ -48,22 +48,6 @@ public class DICOM_REPORTSTest {
         Iterator it = reports.getAll_DICOM_SR();
         assertTrue(((DICOM_SR) it.next()).get_xml_DICOM_SR().startsWith("<DICOM_SR id=\"2\">"));
         assertFalse(it.hasNext());
-        try { first.delete(); fail(); } catch (NoSuchElementException expected) { }
-    }
-
-    @Test
-    public void byOntologyReadsBuildsAndDeletes() throws Exception {
-        garderia.infrastructure.services.DICOMStorage.impl.wrapper.xmlOutputDownloadAllReportsByOntology.DICOM_REPORTS reports =
-            new garderia.infrastructure.services.DICOMStorage.impl.wrapper.xmlOutputDownloadAllReportsByOntology.DICOM_REPORTS(parse(XML));
-        reports.add_DICOM_SR().set_xml_DICOM_SR("<DICOM_SR id=\"3\"/>");
-        Iterator it = reports.getAll_DICOM_SR();
-        garderia.infrastructure.services.DICOMStorage.impl.wrapper.xmlOutputDownloadAllReportsByOntology.DICOM_SR first =
-            (garderia.infrastructure.services.DICOMStorage.impl.wrapper.xmlOutputDownloadAllReportsByOntology.DICOM_SR) it.next();
-        assertEquals(SR1, first.get_xml_DICOM_SR());
-        it.next();
-        assertNull(((garderia.infrastructure.services.DICOMStorage.impl.wrapper.xmlOutputDownloadAllReportsByOntology.DICOM_SR) it.next()).get_xml_DICOM_SR());
-        first.delete();
-        assertEquals(2, reports.getChildsByTagName("xml_DICOM_SR").size());
         try { first.delete(); fail(); } catch (NoSuchElementException expected) { }
     }
 }
