@@ -1,0 +1,13 @@
+// Stand-in for a type of Globus Toolkit 4's WS-RF stubs (no registry serves them): the values of the properties asked for, each as its XML text.
+package org.oasis.wsrf.properties;
+
+public class GetMultipleResourcePropertiesResponse implements java.io.Serializable {
+    private String[] values;
+
+    public GetMultipleResourcePropertiesResponse() { }
+
+    public GetMultipleResourcePropertiesResponse(String[] values) { this.values = values; }
+
+    public String[] getValues() { return values; }
+    public void setValues(String[] values) { this.values = values; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a fault of Globus Toolkit 4's WS-RF stubs (no registry serves them).
+package org.oasis.wsrf.properties;
+
+public class InvalidResourcePropertyQNameFaultType extends org.apache.axis.AxisFault {
+    public InvalidResourcePropertyQNameFaultType() { }
+
+    public InvalidResourcePropertyQNameFaultType(String message) { super(message); }
+}

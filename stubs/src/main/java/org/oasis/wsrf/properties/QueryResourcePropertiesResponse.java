@@ -1,0 +1,13 @@
+// Stand-in for a type of Globus Toolkit 4's WS-RF stubs (no registry serves them): the nodes a query matched, each as its XML text.
+package org.oasis.wsrf.properties;
+
+public class QueryResourcePropertiesResponse implements java.io.Serializable {
+    private String[] values;
+
+    public QueryResourcePropertiesResponse() { }
+
+    public QueryResourcePropertiesResponse(String[] values) { this.values = values; }
+
+    public String[] getValues() { return values; }
+    public void setValues(String[] values) { this.values = values; }
+}
