@@ -115,8 +115,9 @@ public class OntologiesServerStandIn {
         String[] text = new String[nodes.getLength()];
         for (int i = 0; i < text.length; i++) {
             StringWriter w = new StringWriter();
-            t.transform(new DOMSource(nodes.item(i)), new StreamResult(w));
-            text[i] = nodes.item(i).getNodeType() == Node.ELEMENT_NODE ? w.toString() : nodes.item(i).getNodeValue();
+            if (nodes.item(i).getNodeType() == Node.ELEMENT_NODE) { t.transform(new DOMSource(nodes.item(i)), new StreamResult(w)); }
+            else { w.write(nodes.item(i).getNodeValue()); }
+            text[i] = w.toString();
         }
         return text;
     }
