@@ -13,7 +13,7 @@ public class DICOM_SR extends Wrapper {
         catch (Exception e) { throw new NoSuchElementException("You attempt to delete a nonexistent element"); }
     }
 
-    /* Funci?n get DICOMSR */
+    /* Función get DICOMSR */
     public String get_xml_DICOM_SR() {
         try {
             String xml = str_to_XML();
@@ -21,23 +21,21 @@ public class DICOM_SR extends Wrapper {
             int fin = xml.indexOf("</DICOM_SR>");
             // Adding 11, the length of "</DICOM_SR>", keeps the closing tag; a missing tag makes
             // substring throw, giving null.
-            xml = xml.substring(ini, fin+11);
-            return xml;
+            return xml.substring(ini, fin+11);
         }
         catch (Exception e) { e.printStackTrace(); }
         return null;
     }
 
-    /* Funci?n set */
+    /* Función set */
     public void set_xml_DICOM_SR(String value) {
-        String unparsedValue = value;
         try {
-            setValueByTagName("xml_DICOM_SR", unparsedValue);
+            setValueByTagName("xml_DICOM_SR", value);
         }
         catch (Exception doesnt_exist) {
             // Any failure of the setter is taken as a missing child.
             Element el = doc.createElement("xml_DICOM_SR");
-            el.appendChild(doc.createTextNode(unparsedValue));
+            el.appendChild(doc.createTextNode(value));
             elem.appendChild(el);
         }
     }

@@ -21,19 +21,17 @@ public class DICOM_SR extends Wrapper {
             int fin = xml.indexOf("</DICOM_SR>");
             // 11 is the length of "</DICOM_SR>", so the closing tag is kept; a missing tag makes
             // substring throw and yields null.
-            xml = xml.substring(ini, fin+11);
-            return xml;
+            return xml.substring(ini, fin+11);
         }
         catch (Exception e) { e.printStackTrace(); }
         return null;
     }
 
     public void set_xml_DICOM_SR(String value) {
-        String unparsedValue = value;
-        try { setValueByTagName("xml_DICOM_SR", unparsedValue); }
+        try { setValueByTagName("xml_DICOM_SR", value); }
         catch (Exception doesnt_exist) {
             Element el = doc.createElement("xml_DICOM_SR");
-            el.appendChild(doc.createTextNode(unparsedValue));
+            el.appendChild(doc.createTextNode(value));
             elem.appendChild(el);
         }
 
