@@ -12,13 +12,13 @@ import java.util.*;
 
 import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.rpc.encoding.TypeMapping;
 import javax.xml.transform.*;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 import javax.xml.xpath.*;
 
 import org.apache.axis.configuration.SimpleProvider;
-import org.apache.axis.encoding.TypeMapping;
 import org.apache.axis.encoding.ser.*;
 import org.apache.axis.handlers.soap.SOAPService;
 import org.apache.axis.providers.java.RPCProvider;
@@ -144,7 +144,7 @@ public class OntologiesServerStandIn {
         config.deployService("", service);
         Class[] beans = { GetResourcePropertyResponse.class, GetMultipleResourceProperties_Element.class, GetMultipleResourcePropertiesResponse.class,
             SetResourceProperties_Element.class, SetResourcePropertiesResponse.class, QueryResourceProperties_Element.class, QueryResourcePropertiesResponse.class };
-        TypeMapping tm = (TypeMapping) config.getTypeMappingRegistry().getDefaultTypeMapping();
+        TypeMapping tm = config.getTypeMappingRegistry().getDefaultTypeMapping();
         for (int i = 0; i < beans.length; i++) {
             QName q = new QName(RP, beans[i].getSimpleName());
             tm.register(beans[i], q, new BeanSerializerFactory(beans[i], q), new BeanDeserializerFactory(beans[i], q));

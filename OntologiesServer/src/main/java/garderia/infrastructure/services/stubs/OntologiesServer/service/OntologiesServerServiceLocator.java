@@ -1,8 +1,8 @@
 package garderia.infrastructure.services.stubs.OntologiesServer.service;
 
 import javax.xml.namespace.QName;
+import javax.xml.rpc.encoding.TypeMapping;
 
-import org.apache.axis.encoding.TypeMapping;
 import org.apache.axis.encoding.ser.BeanDeserializerFactory;
 import org.apache.axis.encoding.ser.BeanSerializerFactory;
 import org.oasis.wsrf.properties.*;
@@ -15,7 +15,7 @@ public class OntologiesServerServiceLocator extends org.apache.axis.client.Servi
     public OntologiesServerServiceLocator() {
         Class[] beans = { GetResourcePropertyResponse.class, GetMultipleResourceProperties_Element.class, GetMultipleResourcePropertiesResponse.class,
             SetResourceProperties_Element.class, SetResourcePropertiesResponse.class, QueryResourceProperties_Element.class, QueryResourcePropertiesResponse.class };
-        TypeMapping tm = (TypeMapping) getTypeMappingRegistry().getDefaultTypeMapping();
+        TypeMapping tm = getTypeMappingRegistry().getDefaultTypeMapping();
         for (int i = 0; i < beans.length; i++) {
             QName q = new QName("http://docs.oasis-open.org/wsrf/rp-2", beans[i].getSimpleName());
             tm.register(beans[i], q, new BeanSerializerFactory(beans[i], q), new BeanDeserializerFactory(beans[i], q));
