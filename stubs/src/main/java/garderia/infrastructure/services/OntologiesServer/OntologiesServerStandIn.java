@@ -34,7 +34,6 @@ public class OntologiesServerStandIn {
     static final List PROPERTIES = Arrays.asList(new QName[] { new QName(NS, "OntologiesServerServiceInfo"), new QName(RP, "QueryExpressionDialect") });
 
     private final Map ontologies = new LinkedHashMap();
-    private String storageServices;
     private final Document properties = parse("<OntologiesServerResourceProperties xmlns=\"" + NS + "\"><OntologiesServerServiceInfo/>"
         + "<QueryExpressionDialect xmlns=\"" + RP + "\">" + XPATH + "</QueryExpressionDialect></OntologiesServerResourceProperties>");
 
@@ -62,10 +61,9 @@ public class OntologiesServerStandIn {
         return all.append("</ontologies>").toString();
     }
 
-    /* Keeps the storage-services document and answers how many services it lists. */
+    /* Answers how many services the storage-services document lists; nothing here reads them. */
     public String xmlUpdateStorageServices(String xml_updateinfo) throws Exception {
         String count = XPathFactory.newInstance().newXPath().evaluate("count(/*/*)", parse(xml_updateinfo));
-        storageServices = xml_updateinfo;
         return "<updated services=\"" + count + "\"/>";
     }
 
