@@ -10,7 +10,6 @@ import org.apache.axis.Message;
 import org.apache.axis.MessageContext;
 import org.apache.axis.client.AxisClient;
 import org.apache.axis.encoding.SerializationContext;
-import org.apache.axis.encoding.TypeMapping;
 import org.apache.axis.encoding.ser.*;
 import org.apache.axis.message.MessageElement;
 import org.apache.axis.types.URI;
@@ -25,7 +24,7 @@ public class OntologiesServerResourcePropertiesTest {
         Class[] beans = { OntologiesServerResourceProperties.class, OntologiesServerServiceInfo.class };
         for (int i = 0; i < beans.length; i++) {
             QName type = org.apache.axis.description.TypeDesc.getTypeDescForClass(beans[i]).getXmlType();
-            ((TypeMapping) mc.getTypeMapping()).register(beans[i], type, new BeanSerializerFactory(beans[i], type), new BeanDeserializerFactory(beans[i], type));
+            mc.getTypeMapping().register(beans[i], type, new BeanSerializerFactory(beans[i], type), new BeanDeserializerFactory(beans[i], type));
         }
         OntologiesServerResourceProperties document = new OntologiesServerResourceProperties(new OntologiesServerServiceInfo(),
             new URI[] { new URI("http://www.w3.org/TR/1999/REC-xpath-19991116"), new URI("urn:other") });
